@@ -1,0 +1,6 @@
+// Stand-in for the game's ItemSword.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+    public ItemSword(Item.ToolMaterial material) { maxDamage = material.maxUses; maxStackSize = 1; }
+}
