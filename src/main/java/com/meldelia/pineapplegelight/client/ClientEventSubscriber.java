@@ -43,6 +43,7 @@ public class ClientEventSubscriber {
         registerItemModel(BlockList.PINEAPPLE_CROP_ITEM);
         registerItemModel(BlockList.HUGE_PINEAPPLE_ITEM);
 
+        ItemList.PINEAPPLE_MACE.setTileEntityItemStackRenderer(PineappleMaceHandRenderer.getInstance());
     }
 
     @SideOnly(Side.CLIENT)
