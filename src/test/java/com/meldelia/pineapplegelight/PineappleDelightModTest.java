@@ -66,7 +66,7 @@ public class PineappleDelightModTest {
         assertSame(PINEAPPLE_FRIED_RICE, ((ItemStack) rice.get(1)).item);
         assertNull(rice.get(2));
         assertSame(Items.field_151069_bo, ((ItemStack) CookingPotRecipeApi.RECIPES.get("pineapplegelight:pineapple_juice").get(2)).item);
-        assertEquals(8, CuttingBoardRecipeApi.RECIPES.size() + CookingPotRecipeApi.RECIPES.size());
+        assertEquals("4 4", CuttingBoardRecipeApi.RECIPES.size() + " " + CookingPotRecipeApi.RECIPES.size());
     }
 
     @Test(expected = IllegalArgumentException.class)
