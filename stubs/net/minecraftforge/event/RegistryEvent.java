@@ -2,9 +2,10 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
-    public static class Register<T> extends RegistryEvent {
+    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
         public final Class<T> type;
         private final IForgeRegistry<T> registry;
 
