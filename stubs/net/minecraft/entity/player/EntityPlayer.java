@@ -6,14 +6,11 @@ import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
-import net.minecraft.stats.StatBase;
 
 public class EntityPlayer extends EntityLivingBase {
     public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
     public final List<ItemStack> dropped = new ArrayList<>();
-
-    public void func_71029_a(StatBase stat) {}
 
     public void func_71019_a(ItemStack stack, boolean unused) { dropped.add(stack); }
 }

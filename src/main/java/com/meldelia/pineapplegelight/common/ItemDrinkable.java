@@ -5,7 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.stats.StatList;
 import net.minecraft.world.World;
 
 public class ItemDrinkable extends ItemFood {
@@ -17,13 +16,12 @@ public class ItemDrinkable extends ItemFood {
 
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
-        // The parent call consumes one item and applies the food effects; the returned stack is
-        // the shrunk one.
+        // The parent call consumes one item, applies the food effects and records the use
+        // statistic; the returned stack is the shrunk one.
         super.func_77654_b(stack, worldIn, entityLiving);
 
         if (entityLiving instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) entityLiving;
-            player.func_71029_a(StatList.func_188057_b(this));
 
             // Hand back an empty bottle, dropping it if the inventory is full
             if (!player.field_71075_bZ.field_75098_d) {

@@ -1,5 +1,0 @@
-// Stand-in for the game's StatBase.
-package net.minecraft.stats;
-
-public class StatBase {
-}
