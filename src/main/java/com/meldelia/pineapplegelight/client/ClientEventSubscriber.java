@@ -1,5 +1,6 @@
 package com.meldelia.pineapplegelight.client;
 
+import com.meldelia.pineapplegelight.PineappleDelightMod;
 import com.meldelia.pineapplegelight.init.BlockList;
 import com.meldelia.pineapplegelight.init.ItemList;
 
@@ -16,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Client-only because ModelLoader and model events do not exist on a dedicated server.
  */
 @SideOnly(Side.CLIENT)
-@Mod.EventBusSubscriber(value = Side.CLIENT, modid = "pineapplegelight")
+@Mod.EventBusSubscriber(value = Side.CLIENT, modid = PineappleDelightMod.MODID)
 public class ClientEventSubscriber {
 
     @SubscribeEvent

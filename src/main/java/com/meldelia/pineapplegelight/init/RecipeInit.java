@@ -1,5 +1,6 @@
 package com.meldelia.pineapplegelight.init;
 
+import com.meldelia.pineapplegelight.PineappleDelightMod;
 import com.wdcftgg.farmersdelightlegacy.api.recipe.CookingPotRecipeApi;
 import com.wdcftgg.farmersdelightlegacy.api.recipe.CuttingBoardRecipeApi;
 
@@ -108,6 +109,6 @@ public final class RecipeInit {
      * are written out in full.
      */
     private static String id(String path) {
-        return "pineapplegelight:" + path;
+        return PineappleDelightMod.MODID + ":" + path;
     }
 }
